@@ -2,6 +2,7 @@ package com.ixnomex.saturated_eating
 
 import io.wispforest.owo.config.ConfigWrapper
 import io.wispforest.owo.config.Option
+import kotlin.reflect.KProperty
 
 class ModConfig private constructor(builder: BuilderConsumer = BuilderConsumer { }) : ConfigWrapper<ModConfiguration>(ModConfiguration::class.java, builder) {
     private val parentKey: Option.Key = Option.Key.ROOT
@@ -15,3 +16,6 @@ class ModConfig private constructor(builder: BuilderConsumer = BuilderConsumer {
         }
     }
 }
+
+internal operator fun <T>Option<T>.getValue(thisRef: Any?, property: KProperty<*>): T = value()
+internal operator fun <T>Option<T>.setValue(thisRef: Any?, property: KProperty<*>, value: T) = set(value)
